@@ -12,15 +12,16 @@ public class RTest {
     @Test
     public void idsAreInPackageTypedAndUnique() throws Exception {
         Set<Integer> seen = new HashSet<>();
-        assertEquals(4, R.class.getDeclaredClasses().length);
-        for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeByte = null;
-            for (Field field : type.getFields()) {
+        Class<?>[] types = R.class.getDeclaredClasses();
+        assertEquals(4, types.length);
+        for (Class<?> type : types) {
+            Field[] fields = type.getFields();
+            int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte == null) typeByte = (id >> 16) & 0xff;
-                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name, typeByte, (id >> 16) & 0xff);
                 assertTrue(name + " repeats", seen.add(id));
             }
         }
